@@ -1,0 +1,4 @@
+package com.example.bypassAlgorithm.controller;
+
+public class UserAccountService {
+}
