@@ -19,12 +19,12 @@ class BypassAlgorithmApplicationTests {
 
     @Test
     void storesAndFindsByPartOfEmail() {
-        for (String email : new String[] {"ann@a.org", "bob@b.org"}) {
+        for (String email : new String[] {"bob@b.org", "jbob@b.org"}) {
             UserAccount account = new UserAccount();
             account.setEmail(email);
             userDao.save(account);
         }
-        assertEquals("bob@b.org", userAccountRepository.findByEmailContaining("bob@").getEmail());
-        assertNull(userAccountRepository.findByEmailContaining("eve"));
+        assertEquals("jbob@b.org", userAccountRepository.findByEmailContaining("jb").get(0).getEmail());
+        assertEquals(2, userAccountRepository.findByEmailContaining("bob@b.org").size());
     }
 }

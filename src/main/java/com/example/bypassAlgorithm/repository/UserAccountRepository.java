@@ -1,11 +1,12 @@
 package com.example.bypassAlgorithm.repository;
 
 import com.example.bypassAlgorithm.entity.UserAccount;
+import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
 public interface UserAccountRepository extends JpaRepository<UserAccount, Long> {
 
-    public UserAccount findByEmailContaining(String email);
+    public List<UserAccount> findByEmailContaining(String email);
 
 }
